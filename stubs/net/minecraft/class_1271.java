@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TypedActionResult (class_1271): a result and its value.
+package net.minecraft;
+
+public record class_1271<T>(String result, T value) {
+}

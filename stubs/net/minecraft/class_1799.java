@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemStack (class_1799): the item it holds.
+package net.minecraft;
+
+public record class_1799(class_1792 item) {
+}
