@@ -1,5 +1,6 @@
 package net.evvoro.lux.impl;
 
+import net.evvoro.lux.impl.index.LuxCommands;
 import net.evvoro.lux.impl.index.LuxItems;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
@@ -25,6 +26,7 @@ public class Lux implements ModInitializer {
 		if (FabricLoader.getInstance().isDevelopmentEnvironment()) {
 			LuxItems.index();
 		}
+		LuxCommands.index();
 		LOGGER.info("Lux has been initialized!!!!");
 	}
 
