@@ -1,4 +1,4 @@
-// Stand-in for the game client with its integrated server, and for Fabric Loader's start-up: loads the mod through fabric.mod.json, then runs input lines.
+// Stand-in for the game client with its integrated server and for Fabric Loader: loads the mod through fabric.mod.json, then runs input lines.
 package host;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -44,7 +44,6 @@ public class Host {
         player.mainHand = toolsTab.isEmpty() ? null : new class_1799(toolsTab.get(0));
     }
 
-    /** Runs one input line: /command as the player, command from the console, use, or tick n. */
     public void run(String line) {
         try {
             if (line.equals("use")) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): its network id, and whether it is a client-side copy.
+// Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
 public class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (class_1747): links itself to an item in a block-to-item map.
+// Stand-in for Minecraft's BlockItem (class_1747).
 package net.minecraft;
 
 import java.util.Map;

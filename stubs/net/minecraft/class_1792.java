@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792) and its Settings (class_1793); an item prints as its registry id.
+// Stand-in for Minecraft's Item (class_1792) and its Settings (class_1793).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799): the item it holds.
+// Stand-in for Minecraft's ItemStack (class_1799).
 package net.minecraft;
 
 public record class_1799(class_1792 item) {

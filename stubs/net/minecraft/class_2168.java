@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerCommandSource (class_2168): a name, an entity or none, a permission level; feedback is printed.
+// Stand-in for Minecraft's ServerCommandSource (class_2168).
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -17,6 +17,6 @@ public record class_2168(class_1297 entity, String name, int level) {
     }
 
     public void method_9226(Supplier<class_2561> feedback, boolean broadcastToOps) {
-        System.out.println(feedback.get());
+        System.out.println(feedback.get().string());
     }
 }

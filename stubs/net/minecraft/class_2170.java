@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager (class_2170): literal and argument nodes for its command sources.
+// Stand-in for Minecraft's CommandManager (class_2170).
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;

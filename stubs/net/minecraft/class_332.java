@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext (class_332): the screen size; each fill is kept for the host to print.
+// Stand-in for Minecraft's DrawContext (class_332).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity (class_746): the client's copy of a player, with the same id.
+// Stand-in for Minecraft's ClientPlayerEntity (class_746).
 package net.minecraft;
 
 public class class_746 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder: a command node with its children, command and requirement.
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -14,7 +14,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
     public Command<S> command;
     public Predicate<S> requirement = source -> true;
 
-    /** Whether this node takes the word; an argument node puts its parsed value into arguments. */
     public abstract boolean parse(String word, Map<String, Object> arguments) throws CommandSyntaxException;
 
     public T then(ArgumentBuilder<S, ?> child) {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException: input the dispatcher refuses, with a message.
+// Stand-in for Brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: the development flag, and the entrypoints that fabric.mod.json names.
+// Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
 
 import com.google.gson.JsonElement;

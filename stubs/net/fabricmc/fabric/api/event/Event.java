@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: listeners in registration order, and an invoker that calls each of them.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,8 +1,7 @@
-// Stand-in for Cardinal Components API's ComponentKey: each entity's own component, made by the factory registered for its class, and synced to the client's copy.
+// Stand-in for Cardinal Components API's ComponentKey.
 package dev.onyxstudios.cca.api.v3.component;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 import net.minecraft.class_1297;
@@ -13,26 +12,25 @@ import net.minecraft.class_746;
 
 public class ComponentKey<C extends Component> {
     private final class_2960 id;
-    private final Map<Class<?>, Function<class_1297, C>> factories = new LinkedHashMap<>();
     private final Map<class_1297, C> components = new HashMap<>();
+    private Class<?> target;
+    private Function<class_1297, C> factory;
 
     ComponentKey(class_2960 id) {
         this.id = id;
     }
 
+    @SuppressWarnings("unchecked")
     public <E extends class_1297> void register(Class<E> target, Function<E, ? extends C> factory) {
-        factories.put(target, entity -> factory.apply(target.cast(entity)));
+        this.target = target;
+        this.factory = (Function<class_1297, C>) factory;
     }
 
     public C get(class_1297 provider) {
-        return components.computeIfAbsent(provider, entity -> {
-            for (Map.Entry<Class<?>, Function<class_1297, C>> factory : factories.entrySet()) {
-                if (factory.getKey().isInstance(entity)) {
-                    return factory.getValue().apply(entity);
-                }
-            }
-            throw new IllegalStateException("No " + id + " component for " + entity.getClass().getSimpleName());
-        });
+        if (target == null || !target.isInstance(provider)) {
+            throw new IllegalStateException("No " + id + " component for " + provider.getClass().getSimpleName());
+        }
+        return components.computeIfAbsent(provider, factory);
     }
 
     public void sync(class_1297 provider) {

@@ -1,4 +1,4 @@
-// Stand-in for Cardinal Components API's ComponentRegistry: one key an id.
+// Stand-in for Cardinal Components API's ComponentRegistry.
 package dev.onyxstudios.cca.api.v3.component;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Cardinal Components API's EntityComponentFactoryRegistry: registers a key's factory for an entity class.
+// Stand-in for Cardinal Components API's EntityComponentFactoryRegistry.
 package dev.onyxstudios.cca.api.v3.entity;
 
 import dev.onyxstudios.cca.api.v3.component.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Cardinal Components API's RespawnCopyStrategy: NEVER_COPY, a respawned player is a new entity.
+// Stand-in for Cardinal Components API's RespawnCopyStrategy.
 package dev.onyxstudios.cca.api.v3.entity;
 
 public enum RespawnCopyStrategy {

@@ -1,4 +1,4 @@
-// Stand-in for Cardinal Components API's ClientTickingComponent: ticked on the client each game tick.
+// Stand-in for Cardinal Components API's ClientTickingComponent.
 package dev.onyxstudios.cca.api.v3.component.tick;
 
 import dev.onyxstudios.cca.api.v3.component.Component;
