@@ -5,6 +5,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import dev.onyxstudios.cca.api.v3.component.ComponentKey;
 import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
 import dev.onyxstudios.cca.api.v3.component.tick.ClientTickingComponent;
+import dev.onyxstudios.cca.api.v3.component.tick.CommonTickingComponent;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
 import java.util.Scanner;
@@ -65,6 +66,9 @@ public class Host {
     private void tick() {
         class_746 client = class_310.method_1551().field_1724;
         for (ComponentKey<?> key : ComponentRegistry.keys()) {
+            if (key.get(player) instanceof CommonTickingComponent component) {
+                component.serverTick();
+            }
             if (key.get(client) instanceof ClientTickingComponent component) {
                 component.clientTick();
             }

@@ -3,7 +3,7 @@ package net.evvoro.lux.impl.cca.entity;
 import dev.onyxstudios.cca.api.v3.component.ComponentKey;
 import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
 import dev.onyxstudios.cca.api.v3.component.sync.AutoSyncedComponent;
-import dev.onyxstudios.cca.api.v3.component.tick.ClientTickingComponent;
+import dev.onyxstudios.cca.api.v3.component.tick.CommonTickingComponent;
 
 import net.evvoro.lux.impl.Lux;
 import net.evvoro.lux.impl.util.Easing;
@@ -11,10 +11,10 @@ import net.minecraft.class_1657;
 import net.minecraft.class_2487;
 
 /**
- * Flash state for one player. The fields are set on the server and synced, and only the client
- * ticks them down.
+ * Flash state for one player. The fields are set on the server and synced, and both sides tick
+ * them down.
  */
-public class FlashComponent implements AutoSyncedComponent, ClientTickingComponent {
+public class FlashComponent implements AutoSyncedComponent, CommonTickingComponent {
     public static final ComponentKey<FlashComponent> KEY = ComponentRegistry.getOrCreate(Lux.id("flash"), FlashComponent.class);
 
     // Data
@@ -40,7 +40,7 @@ public class FlashComponent implements AutoSyncedComponent, ClientTickingCompone
     // Tick updating
 
     @Override
-    public void clientTick() {
+    public void tick() {
         // Hold ticks are spent first. durationRemaining, and so the fade, only starts counting
         // once holdTicks reaches zero; meanwhile t stays at 1.0.
         if (holdTicks > 0) {
