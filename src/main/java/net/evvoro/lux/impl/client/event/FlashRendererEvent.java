@@ -28,10 +28,10 @@ public class FlashRendererEvent implements HudRenderCallback {
                 double t = (double) durationRemaining / totalDuration;
                 double eased = easing.getFunction().apply(t).doubleValue();
                 // The clamp is needed because back and elastic curves leave the 0..1 range.
-                int alphaI = (int)(class_3532.method_15350(eased, 0.0, 1.0) * 255);
+                int alpha = (int)(class_3532.method_15350(eased, 0.0, 1.0) * 255);
                 // The alpha byte from flash.color is discarded. Alpha 191 (0xBF) with 0xFFFFFF
                 // gives 0xBFFFFFFF.
-                int newColor = (alphaI << 24) | (color & 0x00FFFFFF);
+                int newColor = (alpha << 24) | (color & 0x00FFFFFF);
 
                 drawContext.method_25294(0,0,drawContext.method_51421(), drawContext.method_51443(),newColor);
             }
